@@ -7,9 +7,7 @@ public abstract class TraceSections implements AutoCloseable {
 
     // Shortens long section names to the first 124 characters followed by "..."
     public static String truncateTraceName(String sectionName) {
-        // A name of exactly 124 characters still gets "..." appended, e.g. 200 characters in, 127
-        // out.
-        if (sectionName.length() < 124) {
+        if (sectionName.length() <= 124) {
             return sectionName;
         }
 

@@ -1,0 +1,8 @@
+package util;
+
+public abstract class Strings {
+
+    public static String toTraceLabel(String text) {
+        return text.replace('\n', ' ');
+    }
+}
